@@ -163,7 +163,7 @@ public final class ObserverOuterClass {
           + "pacesRequest\032\037.observer.GetNamespacesRes"
           + "ponse\"\000\022O\n\014ServerStatus\022\035.observer.Serve"
           + "rStatusRequest\032\036.observer.ServerStatusRe"
-          + "sponse\"\000BD\n\026io.welsaria.api.observerP\001Z(gi"
+          + "sponse\"\000BJ\n\030io.welsaria.api.observerP\001Z,gi"
           + "thub.com/welsaria/welsaria/api/v1/observerP\004"
           + "b\006proto3"
     };

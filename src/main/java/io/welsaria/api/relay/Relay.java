@@ -31,7 +31,7 @@ public final class Relay {
       "\022\017\n\007message\030\003 \001(\t*l\n\tNodeState\022\026\n\022UNKNO" +
       "WN_NODE_STATE\020\000\022\022\n\016NODE_CONNECTED\020\001\022\024\n\020" +
       "NODE_UNAVAILABLE\020\002\022\r\n\tNODE_GONE\020\003\022\016\n\nNOD" +
-      "E_ERROR\020\004B>\n\023io.welsaria.api.relayP\001Z%github" +
+      "E_ERROR\020\004BD\n\025io.welsaria.api.relayP\001Z)github" +
       ".com/welsaria/welsaria/api/v1/relayb\006proto3"
     };
     // The empty array builds the file with no dependencies; any imported proto file would have to
