@@ -1096,8 +1096,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recordCase_ == 100) {
           dnsBuilder_.mergeFrom(value);
+        } else {
+          dnsBuilder_.setMessage(value);
         }
-        dnsBuilder_.setMessage(value);
       }
       recordCase_ = 100;
       return this;
@@ -1282,8 +1283,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recordCase_ == 101) {
           httpBuilder_.mergeFrom(value);
+        } else {
+          httpBuilder_.setMessage(value);
         }
-        httpBuilder_.setMessage(value);
       }
       recordCase_ = 101;
       return this;
@@ -1461,8 +1463,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (recordCase_ == 102) {
           kafkaBuilder_.mergeFrom(value);
+        } else {
+          kafkaBuilder_.setMessage(value);
         }
-        kafkaBuilder_.setMessage(value);
       }
       recordCase_ = 102;
       return this;
