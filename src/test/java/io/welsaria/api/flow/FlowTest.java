@@ -32,6 +32,8 @@ class FlowTest {
                 .addAllIngressAllowedBy(List.of(Policy.getDefaultInstance(), Policy.getDefaultInstance()))
                 .addAllEgressDeniedBy(List.of(Policy.getDefaultInstance(), Policy.getDefaultInstance(),
                         Policy.getDefaultInstance()))
+                .addAllIngressDeniedBy(List.of(Policy.getDefaultInstance(), Policy.getDefaultInstance(),
+                        Policy.getDefaultInstance(), Policy.getDefaultInstance()))
                 .setExtensions(Any.pack(Timestamp.newBuilder().setSeconds(42).build()))
                 .build();
     }
@@ -47,7 +49,7 @@ class FlowTest {
         assertEquals(Layer4.ProtocolCase.UDP, back.getL4().getProtocolCase());
         assertEquals(1500, back.getL7().getLatencyNs());
         assertEquals(Layer7.RecordCase.HTTP, back.getL7().getRecordCase());
-        assertEquals(List.of(1, 2, 3, 0), List.of(back.getEgressAllowedByCount(), back.getIngressAllowedByCount(),
+        assertEquals(List.of(1, 2, 3, 4), List.of(back.getEgressAllowedByCount(), back.getIngressAllowedByCount(),
                 back.getEgressDeniedByCount(), back.getIngressDeniedByCount()));
         assertEquals(42, back.getExtensions().unpack(Timestamp.class).getSeconds());
         assertEquals(flow.getSerializedSize(), back.toByteArray().length);
@@ -71,7 +73,7 @@ class FlowTest {
         assertEquals("b2", merged.getUuid());
         assertEquals("node-a", merged.getNodeName());
         assertEquals(List.of("web.shop", "api.shop"), merged.getSourceNamesList());
-        assertEquals(1, merged.getIngressDeniedByCount());
+        assertEquals(5, merged.getIngressDeniedByCount());
         assertEquals(3, merged.getEgressDeniedByCount());
         assertEquals(Layer4.ProtocolCase.TCP, merged.getL4().getProtocolCase());
         assertEquals(Timestamp.newBuilder().setSeconds(1765900800).setNanos(9).build(), merged.getTime());
