@@ -22,6 +22,7 @@ import io.welsaria.api.flow.EventTypeFilter;
 import io.welsaria.api.flow.Flow;
 import io.welsaria.api.flow.FlowFilter;
 import io.welsaria.api.flow.HTTP;
+import io.welsaria.api.flow.Kafka;
 import io.welsaria.api.flow.IPCacheNotification;
 import io.welsaria.api.flow.Layer4;
 import io.welsaria.api.flow.Layer7;
@@ -181,6 +182,14 @@ class MessagesTest {
         l7.getHttpBuilder().setUnknownFields(first);
         l7.mergeFrom(Layer7.newBuilder().setHttp(HTTP.newBuilder().setUnknownFields(second)).build());
         assertEquals(List.of(1, 2), List.copyOf(l7.build().getHttp().getUnknownFields().asMap().keySet()));
+        l7 = Layer7.newBuilder();
+        l7.getDnsBuilder().setUnknownFields(first);
+        l7.mergeDns(DNS.newBuilder().setUnknownFields(second).build());
+        assertEquals(List.of(1, 2), List.copyOf(l7.build().getDns().getUnknownFields().asMap().keySet()));
+        l7 = Layer7.newBuilder();
+        l7.getKafkaBuilder().setUnknownFields(first);
+        l7.mergeKafka(Kafka.newBuilder().setUnknownFields(second).build());
+        assertEquals(List.of(1, 2), List.copyOf(l7.build().getKafka().getUnknownFields().asMap().keySet()));
     }
 
     @Test
