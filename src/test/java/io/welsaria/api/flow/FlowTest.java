@@ -2,6 +2,7 @@ package io.welsaria.api.flow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
@@ -78,6 +79,9 @@ class FlowTest {
         assertEquals(Layer4.ProtocolCase.TCP, merged.getL4().getProtocolCase());
         assertEquals(Timestamp.newBuilder().setSeconds(1765900800).setNanos(9).build(), merged.getTime());
         assertEquals(sample(), flow);
+        Flow.Builder traced = flow.toBuilder();
+        traced.getTraceContextBuilder();
+        assertTrue(traced.build().hasTraceContext());
 
         Flow cleared = flow.toBuilder().clear().build();
         assertEquals(Flow.getDefaultInstance(), cleared);
