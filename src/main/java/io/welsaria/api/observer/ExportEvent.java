@@ -1981,7 +1981,7 @@ import java.nio.ByteBuffer;
       public Timestamp.Builder getTimeBuilder() {
         // Obtaining the builder marks the time as set in this builder.
         onChanged();
-        return (Timestamp.Builder) getTimeFieldBuilder().getBuilder();
+        return getTimeFieldBuilder().getBuilder();
       }
       /**
        * <code>.google.protobuf.Timestamp time = 1001;</code>
