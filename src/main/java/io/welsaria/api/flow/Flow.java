@@ -2001,8 +2001,8 @@ public final class Flow extends
             size += dataSize;
             // Each element needs one tag byte because field 13 with length-delimited wire type 2 encodes
             // as (13 << 3) | 2 = 106, which is below 128 and fits a single varint byte. For field 14 the
-            // tag is 114, so line 1050 also counts one byte per element. The length prefix of each
-            // string is already included in computeStringSizeNoTag.
+            // tag is 114, so the destinationNames_ block below also counts one byte per element. The length
+            // prefix of each string is already included in computeStringSizeNoTag.
             size += 1 * getSourceNamesList().size();
         }
         {
